@@ -22,8 +22,7 @@ public class CustomPojoSkip extends CustomPojo {
 
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
